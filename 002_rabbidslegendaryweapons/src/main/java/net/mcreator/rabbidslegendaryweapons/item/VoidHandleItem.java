@@ -1,0 +1,12 @@
+package net.mcreator.rabbidslegendaryweapons.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VoidHandleItem extends Item {
+	public VoidHandleItem() {
+		// Same as VoidStringItem, but without m_41486_().
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
