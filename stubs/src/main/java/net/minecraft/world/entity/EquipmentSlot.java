@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft enum of this name: the armour slots, by index.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft enum of this name.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MISC
+}
