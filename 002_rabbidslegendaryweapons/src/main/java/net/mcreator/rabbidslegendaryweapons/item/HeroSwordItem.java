@@ -1,0 +1,39 @@
+package net.mcreator.rabbidslegendaryweapons.item;
+
+import net.mcreator.rabbidslegendaryweapons.init.RabbidsLegendaryWeaponsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HeroSwordItem extends SwordItem {
+	public HeroSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3200;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RabbidsLegendaryWeaponsModItems.HERO_INGOT.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
