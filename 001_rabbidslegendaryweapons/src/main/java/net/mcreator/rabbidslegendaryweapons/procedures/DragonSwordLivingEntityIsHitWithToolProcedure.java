@@ -27,6 +27,7 @@ public class DragonSwordLivingEntityIsHitWithToolProcedure {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 5, y, z + 5)));
+				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}
 			// Each step is queued only when the one before it runs. Strikes land 20, 40, 60 and 80
@@ -35,18 +36,21 @@ public class DragonSwordLivingEntityIsHitWithToolProcedure {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 5, y, z - 5)));
+					entityToSpawn.m_20874_(false);
 					_level.m_7967_(entityToSpawn);
 				}
 				RabbidsLegendaryWeaponsMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x - 5, y, z - 5)));
+						entityToSpawn.m_20874_(false);
 						_level.m_7967_(entityToSpawn);
 					}
 					RabbidsLegendaryWeaponsMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level) {
 							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x - 5, y, z + 5)));
+							entityToSpawn.m_20874_(false);
 							_level.m_7967_(entityToSpawn);
 						}
 					});
