@@ -58,6 +58,7 @@ class SculkScreecherTest extends LoadedMod {
 		for (int tick = 0; tick < 5; tick++)
 			projectile.m_8119_();
 		assertEquals(List.of(new Level.Explosion(0, 64, 0, 6f, Level.ExplosionInteraction.TNT)), server.explosions);
+		assertFalse(server.entities.contains(projectile));
 		assertSculkAroundFloorHit(server);
 
 		Level client = withStoneFloor(new Level(true));

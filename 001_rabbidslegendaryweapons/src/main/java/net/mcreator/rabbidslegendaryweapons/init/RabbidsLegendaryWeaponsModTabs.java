@@ -112,7 +112,7 @@ public class RabbidsLegendaryWeaponsModTabs {
 			tabData.m_246326_(RabbidsLegendaryWeaponsModItems.MOLTEN_GEM_INGOT.get());
 		}
 		// Hammers are listed first, from WOODEN up to MOLTEN_GEM. After them come the five-piece
-		// tool sets for each material, in the same material order as the armour above.
+		// tool sets for each material, in the order they are registered.
 		if (tabData.getTab() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(RabbidsLegendaryWeaponsModItems.WOODEN_HAMMER.get());
 			tabData.m_246326_(RabbidsLegendaryWeaponsModItems.STONE_HAMMER.get());

@@ -28,5 +28,6 @@ public class SculkScreecherEntity extends AbstractArrow {
 		super.m_8060_(result);
 		BlockPos pos = result.m_82425_();
 		SculkScreecherProjectileHitsBlockProcedure.execute(this.f_19853_, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		this.m_146870_();
 	}
 }

@@ -56,4 +56,8 @@ public class Entity {
 
 	public void m_8119_() {
 	}
+
+	public void m_146870_() {
+		f_19853_.entities.remove(this);
+	}
 }
