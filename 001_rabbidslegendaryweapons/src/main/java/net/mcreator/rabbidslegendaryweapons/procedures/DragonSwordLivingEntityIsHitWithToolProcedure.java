@@ -17,9 +17,9 @@ public class DragonSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only players get _plr.m_6756_(3); other entities still set off the strikes.
-		if (entity instanceof Player _plr)
-			_plr.m_6756_(3);
+		// Only players get _player.m_6756_(3); other entities still set off the strikes.
+		if (entity instanceof Player _player)
+			_player.m_6756_(3);
 		// strike lightning at the four corners around the hit, one after another every 20 ticks
 		RabbidsLegendaryWeaponsMod.queueServerWork(20, () -> {
 			// If the world is not a ServerLevel, nothing spawns here, but the chain still goes on

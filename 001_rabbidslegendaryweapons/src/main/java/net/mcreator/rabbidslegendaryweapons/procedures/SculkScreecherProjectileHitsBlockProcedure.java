@@ -21,7 +21,7 @@ public class SculkScreecherProjectileHitsBlockProcedure {
 		// and run either way. The blast comes first, so it cannot destroy the sculk placed
 		// afterwards.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 6f, Level.ExplosionInteraction.TNT);
 		// place sculk at random offsets around the impact, keeping matching properties of the replaced block
 		{
 			// Each axis draws its own offset between bounds 2 and 4 from a fresh random source.
